@@ -29,6 +29,7 @@ public final class ExitDialog {
 		
 		getMoreTheme.setOnClickListener(new MoreThemeClickListener(dialog, ctx));
 		
+		dialog.show();
 		Window window = dialog.getWindow();
 		WindowManager.LayoutParams layoutParams = window.getAttributes();
 		layoutParams.gravity = Gravity.CENTER;
@@ -37,7 +38,6 @@ public final class ExitDialog {
 		// 1047 px, and the background gets 523.
 		layoutParams.height = (int) (width * 0.97f);
 		window.setAttributes(layoutParams);
-		dialog.show();
 		// Content is set after show() because AlertDialog installs its own layout when first
 		// shown, which would replace a view set earlier.
 		dialog.setContentView(view);
