@@ -19,9 +19,9 @@ public final class ExitDialog {
 		View view = View.inflate(ctx, R.layout.exit_dialog, null);
 		
 		int width = DisplayUtils.getScreenWidth(ctx);
-		ImageView iv_background = (ImageView) view.findViewById(R.id.iv_background);
-		TextView exit = (TextView) view.findViewById(R.id.bt_quit);
-		TextView getMoreTheme = (TextView) view.findViewById(R.id.bt_get_more_theme);
+		ImageView iv_background = view.findViewById(R.id.iv_background);
+		TextView exit = view.findViewById(R.id.bt_quit);
+		TextView getMoreTheme = view.findViewById(R.id.bt_get_more_theme);
 		// The background image takes half of the dialog's height
 		iv_background.getLayoutParams().height = (int) (width * 0.97f) / 2;
 		
